@@ -138,10 +138,10 @@ public class KnowledgeableVillagerEntity extends MwotwModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			// Target goals go on field_70715_bh and the rest on field_70714_bg. Priorities are
 			// only compared within the same selector. Its own kind is a target here, as are
-			// players and WizardEntity instances.
+			// players and DarknessWizardEntity instances.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, WizardEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, DarknessWizardEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
 

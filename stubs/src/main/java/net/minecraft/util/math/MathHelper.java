@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft/Forge, which no registry here serves.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

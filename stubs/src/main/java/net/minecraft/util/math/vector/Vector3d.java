@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft/Forge, which no registry here serves.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public final double x, y, z;
+
+	public Vector3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return String.format("(%.2f, %.2f, %.2f)", x, y, z);
+	}
+}
