@@ -168,8 +168,8 @@ public class Console {
 	private void data(Entity entity) {
 		if (entity == null)
 			return;
-		out.println(describe(entity) + ", no gravity " + entity.hasNoGravity() + ", client copy "
-				+ (world.getClientWorld().getEntityByID(entity.getEntityId()) == null ? "none" : world.getClientWorld().getEntityByID(entity.getEntityId()).getClass().getName()));
+		Entity copy = world.getClientWorld().getEntityByID(entity.getEntityId());
+		out.println(describe(entity) + ", no gravity " + entity.hasNoGravity() + ", client copy " + (copy == null ? "none" : copy.getClass().getName()));
 		if (!(entity instanceof LivingEntity))
 			return;
 		LivingEntity living = (LivingEntity) entity;

@@ -14,13 +14,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
 			.func_206830_a("item");
 	private final IFactory<T> factory;
-	private final float width, height;
+	private final float width;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.width = builder.width;
-		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -36,10 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float getHeight() {
-		return height;
-	}
-
 	public String getTranslationKey() {
 		return "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
 	}
@@ -50,7 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory) {
@@ -81,7 +76,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

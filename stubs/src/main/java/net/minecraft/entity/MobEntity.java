@@ -84,7 +84,8 @@ public abstract class MobEntity extends LivingEntity {
 	@Override
 	protected void updateEntityActionState() {
 		PlayerEntity player = field_70170_p.getClosestPlayer(this);
-		if (!persistent && player != null && func_213397_c(distanceTo(player)) && distanceTo(player) > 128) {
+		double distance = player == null ? 0 : distanceTo(player);
+		if (!persistent && player != null && func_213397_c(distance) && distance > 128) {
 			remove();
 			return;
 		}

@@ -6,14 +6,13 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect potion;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 	private int duration;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -27,10 +26,6 @@ public class EffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
 	}
 
 	public boolean doesShowParticles() {

@@ -17,10 +17,6 @@ public class FMLPlayMessages {
 			this.posY = entity.func_226278_cu_();
 			this.posZ = entity.func_226281_cx_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 
 	// The client builds its copy through the type's custom client factory.

@@ -47,10 +47,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
 	public int getBoxCount() {
 		return boxes.size();
 	}
