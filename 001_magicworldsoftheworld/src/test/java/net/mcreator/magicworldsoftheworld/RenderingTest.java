@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import host.Frame;
 import host.Host;
@@ -66,10 +70,22 @@ class RenderingTest {
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-4, name);
 			assertEquals(Math.PI / 6, head.field_78795_f, 1e-4, name);
 		}
-		for (String name : new String[]{"orc", "troll", "darkness_dragon", "moa", "dwarf"}) {
+		for (String name : new String[]{"orc", "troll", "darkness_dragon", "moa", "dwarf", "ogre"}) {
 			Model model = draw(name, 0, 1, 0, 0);
 			assertNotEquals(0, part(model, "leg").field_78795_f, name);
 			assertEquals(-part(model, "leg").field_78795_f, part(model, "leg2").field_78795_f, name);
 		}
+	}
+
+	@Test
+	void entsLegsMirrorEachOther() {
+		Model model = draw("ent", 0, 0, 0, 0);
+		assertArrayEquals(xs(part(model, "leg"), -1), xs(part(model, "leg2"), 1));
+	}
+
+	private static double[] xs(ModelRenderer part, int sign) {
+		List<Double> xs = new ArrayList<>();
+		part.func_228308_a_(new MatrixStack(), (x, y, z, u, v) -> xs.add(sign * x), 0, 0);
+		return xs.stream().mapToDouble(Double::doubleValue).sorted().toArray();
 	}
 }

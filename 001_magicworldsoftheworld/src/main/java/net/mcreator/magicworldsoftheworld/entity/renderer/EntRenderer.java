@@ -66,7 +66,7 @@ public class EntRenderer {
 			// puts leg at -14..-4 and leg2 at 4..14.
 			leg2.func_78793_a(14.0F, -12.0F, 0.0F);
 			leg2.func_78784_a(141, 121).func_228303_a_(-10.0F, 26.0F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
-			leg2.func_78784_a(40, 149).func_228303_a_(-10.0F, 11.0F, -4.0F, 8.0F, 15.0F, 9.0F, 0.0F, false);
+			leg2.func_78784_a(40, 149).func_228303_a_(-9.0F, 11.0F, -4.0F, 8.0F, 15.0F, 9.0F, 0.0F, false);
 			leg2.func_78784_a(109, 105).func_228303_a_(-10.0F, -4.0F, -5.0F, 10.0F, 15.0F, 11.0F, 0.0F, false);
 			leg2.func_78784_a(0, 68).func_228303_a_(-2.0F, 33.0F, -8.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);
 			leg2.func_78784_a(5, 40).func_228303_a_(-10.0F, 33.0F, -8.0F, 2.0F, 3.0F, 3.0F, 0.0F, false);

@@ -109,7 +109,7 @@ public class OgreRenderer {
 			// -45 gives about -0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leg2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// arm's argument is arm2's plus π, and both use 0.6662 as the rate against f. f1 = 0
 			// stops both.
 			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
