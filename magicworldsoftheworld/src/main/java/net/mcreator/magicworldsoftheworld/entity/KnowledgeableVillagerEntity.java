@@ -9,7 +9,6 @@ import net.mcreator.magicworldsoftheworld.entity.renderer.KnowledgeableVillagerR
 import net.mcreator.magicworldsoftheworld.procedures.KnowledgeableVillagerEntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -157,12 +156,12 @@ public class KnowledgeableVillagerEntity extends MwotwModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mwotw:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mwotw:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mwotw:xp"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mwotw:xp"));
 		}
 
 		@Override
@@ -187,15 +186,13 @@ public class KnowledgeableVillagerEntity extends MwotwModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				KnowledgeableVillagerEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				KnowledgeableVillagerEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -208,7 +205,7 @@ public class KnowledgeableVillagerEntity extends MwotwModElements.ModElement {
 		 * Field initialisers run after the superclass constructor returns. The bar is therefore
 		 * built once per entity, from the name available at that point.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);

@@ -33,9 +33,9 @@ public class TotemOfDyingItem extends MwotwModElements.ModElement {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Only while it is the item in hand
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TotemOfDyingItemInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TotemOfDyingItemInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

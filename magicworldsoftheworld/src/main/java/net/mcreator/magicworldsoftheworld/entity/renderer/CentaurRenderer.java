@@ -112,8 +112,8 @@ public class CentaurRenderer {
 			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms use factor 0.6662 where the legs use 1.0, and arm's argument is shifted by
 			// π from arm2's.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 

@@ -30,7 +30,7 @@ public class VModTestRenderer {
 			// renderers.
 			RenderingRegistry.registerEntityRenderingHandler(VModTestEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new ModelVillagerboss(), (float) (0.5)) {
+				return new MobRenderer(renderManager, new ModelVillagerboss(), 0.5f) {
 					// Every instance gets the same texture, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mwotw:textures/villagerboss.png");
