@@ -176,15 +176,15 @@ public class DarknessDragonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg gets this value and leg2 its negation, so the two swing opposite. f1 = 0 stops
-			// both.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// 57.295776F is 180/π, the same degree-to-radian step as in the centaur model: f3 = 45
-			// gives about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg gets this value and leg2 its negation, so the two swing opposite. limbSwingAmount
+			// = 0 stops both.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// 57.295776F is 180/π, the same degree-to-radian step as in the centaur model:
+			// netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -137,17 +137,17 @@ public class DarknessWizardRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public  void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// leg2 takes the negated leg swing, so the legs alternate. With f = 0 and f1 = 0.5,
-			// leg2 gets -0.5 and leg gets 0.5.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-    		// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about 1.571.
-    		this.head1.field_78796_g = (f3 / 57.295776F);
-    		this.head1.field_78795_f = (f4 / 57.295776F);
-    		// Unlike the legs, the arm is set on the same angle as head1's f3 turn. It runs at
-    		// 0.6662 of the leg rate, and the +π reverses its phase.
-    		this.arm.field_78796_g = MathHelper.func_76134_b(f* 0.6662F + (float)Math.PI) * f1;
-    		this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 takes the negated leg swing, so the legs alternate. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, leg2 gets -0.5 and leg gets 0.5.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about 1.571.
+			this.head1.field_78796_g = netHeadYaw / 57.295776F;
+			this.head1.field_78795_f = headPitch / 57.295776F;
+			// Unlike the legs, the arm is set on the same angle as head1's netHeadYaw turn. It runs
+			// at 0.6662 of the leg rate, and the +π reverses its phase.
+			this.arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -94,16 +94,16 @@ public class DwarfRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public  void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 45 becomes about 0.785.
-			this.head.field_78796_g = (f3 / 57.295776F);
-	       this.head.field_78795_f = (f4 / 57.295776F);
-	       this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-	       // Arms run at 0.6662 of the leg rate. Because cos(x+π) = -cos(x), arm always mirrors
-	       // arm2: with f = 0 and f1 = 1 they get -1 and 1.
-	       this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	       this.arm.field_78795_f = MathHelper.func_76134_b(f* 0.6662F + (float)Math.PI) * f1;
-	       this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Arms run at 0.6662 of the leg rate. Because cos(x+π) = -cos(x), arm always mirrors
+			// arm2: with limbSwing = 0 and limbSwingAmount = 1 they get -1 and 1.
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

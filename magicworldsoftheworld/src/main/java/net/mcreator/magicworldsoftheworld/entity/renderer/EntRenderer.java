@@ -139,18 +139,18 @@ public class EntRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public  void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians by dividing by 180/π: 90 becomes about 1.571.
-			this.head.field_78796_g = (f3 / 57.295776F);
-		       this.head.field_78795_f = (f4 / 57.295776F);
-		       // Legs run in opposite phase. With f = 0 and f1 = 0.5, leg2 gets -0.5 and leg gets
-		       // 0.5.
-		       this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		       this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		       // The +π makes arm the negative of arm2 at every f. Both run at 0.6662 of the leg
-		       // rate, so over time the arms drift out of step with the legs.
-		       this.arm.field_78795_f = MathHelper.func_76134_b(f* 0.6662F + (float)Math.PI) * f1;
-		       this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Legs run in opposite phase. With limbSwing = 0 and limbSwingAmount = 0.5, leg2 gets
+			// -0.5 and leg gets 0.5.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The +π makes arm the negative of arm2 at every limbSwing. Both run at 0.6662 of the
+			// leg rate, so over time the arms drift out of step with the legs.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -97,14 +97,14 @@ public class MermaidRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// 57.295776 is 180/π; f3 = 180 gives about 3.142.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// arm's argument is arm2's shifted by π. Both scale with f1, so both are 0 when f1 is
-			// 0.
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 57.295776 is 180/π; netHeadYaw = 180 gives about 3.142.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// arm's argument is arm2's shifted by π. Both scale with limbSwingAmount, so both are 0
+			// when limbSwingAmount is 0.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 		@Override
